@@ -22,7 +22,7 @@ public class activation_app extends AppCompatActivity {
 
         setContentView(R.layout.activation_app_act);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -36,7 +36,7 @@ public class activation_app extends AppCompatActivity {
         mInterstitialAd.loadAd(xx);
 
         // Both buttons open the same error_go screen, then try the interstitial.
-        final FloatingTextButton add = (FloatingTextButton) findViewById(R.id.next);
+        final FloatingTextButton add = findViewById(R.id.next);
         add.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(activation_app.this, error_go.class);
@@ -45,7 +45,7 @@ public class activation_app extends AppCompatActivity {
 
             }
         });
-        final FloatingTextButton add_tow = (FloatingTextButton) findViewById(R.id.add_tow);
+        final FloatingTextButton add_tow = findViewById(R.id.add_tow);
         add_tow.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(activation_app.this, error_go.class);
@@ -65,20 +65,20 @@ showInterstitial();
     public void change_check(final View v){
         switch (v.getId()){
             case R.id.skype:
-                android.widget.ImageView img_3 = (android.widget.ImageView)findViewById(R.id.skype);
+                android.widget.ImageView img_3 = findViewById(R.id.skype);
                 img_3.setImageResource(R.drawable.on);
                 showInterstitial();
                 break;
             case R.id.wts:
-                android.widget.ImageView img_1 = (android.widget.ImageView)findViewById(R.id.wts);
+                android.widget.ImageView img_1 = findViewById(R.id.wts);
                 img_1.setImageResource(R.drawable.on);
                 showInterstitial();                break;
             case R.id.viber:
-                android.widget.ImageView img_2 = (android.widget.ImageView)findViewById(R.id.viber);
+                android.widget.ImageView img_2 = findViewById(R.id.viber);
                 img_2.setImageResource(R.drawable.on);
                 showInterstitial();                break;
             case R.id.fb:
-                android.widget.ImageView img = (android.widget.ImageView)findViewById(R.id.fb);
+                android.widget.ImageView img = findViewById(R.id.fb);
                 img.setImageResource(R.drawable.on);
                 showInterstitial();                break;
         }
