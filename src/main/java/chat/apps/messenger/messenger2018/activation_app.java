@@ -31,13 +31,13 @@ public class activation_app extends AppCompatActivity {
 
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest xx = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
-        mInterstitialAd.loadAd(xx);
+        mInterstitialAd.loadAd(interstitialRequest);
 
         // Both buttons open the same error_go screen, then try the interstitial.
-        final FloatingTextButton add = findViewById(R.id.next);
-        add.setOnClickListener(new View.OnClickListener() {
+        final FloatingTextButton next = findViewById(R.id.next);
+        next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(activation_app.this, error_go.class);
                 startActivity(intent);
@@ -65,21 +65,21 @@ showInterstitial();
     public void change_check(final View v){
         switch (v.getId()){
             case R.id.skype:
-                android.widget.ImageView img_3 = findViewById(R.id.skype);
-                img_3.setImageResource(R.drawable.on);
+                android.widget.ImageView skype = findViewById(R.id.skype);
+                skype.setImageResource(R.drawable.on);
                 showInterstitial();
                 break;
             case R.id.wts:
-                android.widget.ImageView img_1 = findViewById(R.id.wts);
-                img_1.setImageResource(R.drawable.on);
+                android.widget.ImageView wts = findViewById(R.id.wts);
+                wts.setImageResource(R.drawable.on);
                 showInterstitial();                break;
             case R.id.viber:
-                android.widget.ImageView img_2 = findViewById(R.id.viber);
-                img_2.setImageResource(R.drawable.on);
+                android.widget.ImageView viber = findViewById(R.id.viber);
+                viber.setImageResource(R.drawable.on);
                 showInterstitial();                break;
             case R.id.fb:
-                android.widget.ImageView img = findViewById(R.id.fb);
-                img.setImageResource(R.drawable.on);
+                android.widget.ImageView fb = findViewById(R.id.fb);
+                fb.setImageResource(R.drawable.on);
                 showInterstitial();                break;
         }
 
